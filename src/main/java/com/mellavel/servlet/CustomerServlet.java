@@ -11,9 +11,11 @@ import java.sql.SQLException;
 import java.util.List;
 
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+@WebServlet("/CustomerServlet")
 public class CustomerServlet extends BaseServletf {
 	 private CustomerService service = new CustomerService();
 	
