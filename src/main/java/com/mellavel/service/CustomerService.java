@@ -8,7 +8,6 @@ import java.util.List;
 
 public class CustomerService {
 
-	CustomerDao cd=new CustomerDao();
 	private CustomerDao customerDao=new CustomerDao();
 	/*
 	 * 1  添加  客户信息
